@@ -4,7 +4,7 @@ import java.util.Scanner;
 
 public class ClassM {
 
-	Scanner sc =new Scanner(System.in);
+	static Scanner sc =new Scanner(System.in);
 
 	int itemPrice;
 	int unusedValue;
@@ -55,8 +55,8 @@ public class ClassM {
 				System.out.println("Press 2 to exit");
 				int g=sc.nextInt();
 				if (g==1) {
-					// Continuing recurses into a fresh instance with its own Scanner on the same
-					// System.in, so the call stack grows with each purchase.
+					// Continuing recurses into a fresh instance that shares the static Scanner, so
+					// the call stack grows with each purchase.
 					new ClassM().showStore();
 				}
 				else {
@@ -83,15 +83,12 @@ public class ClassM {
 					new ClassM().checkout();
 				}
 				break;
-
-			// This case 2 sits inside the item-code switch, so it matches item code 2, not
-			// category 2.
-			case 2:
-				System.out.println("201. Himalaya Moisturizer cream for RS 199");
-				System.out.println("202. Loreal Foundation for RS 599");
-				h=sc.nextInt();
-				break;
 			}
+			break;
+		case 2:
+			System.out.println("201. Himalaya Moisturizer cream for RS 199");
+			System.out.println("202. Loreal Foundation for RS 599");
+			int h=sc.nextInt();
 			break;
 		}
 	}
@@ -99,8 +96,8 @@ public class ClassM {
 		System.out.println("Thankyou for shopping");
 		System.out.println("---------------------");
 		System.out.println("Enter your name:");
-		// The first nextLine here can return the rest of the line left by the earlier nextInt, so
-		// the name may come back empty.
+		// Skip the rest of the line left by the earlier nextInt, so the name gets its own line.
+		sc.nextLine();
 		String b=sc.nextLine();
 		System.out.println("Enter mobile no.:");
 		String c=sc.nextLine();

@@ -25,7 +25,6 @@ public class ClassM {
 		// This local a shadows the field a, so the field is never assigned and stays 0.
 		int  a=sc.nextInt();
 		System.out.println("Here is the List of Items Available");
-		// cases have no break, so a choice runs on into the following categories
 		switch(a) {
 
 		case 1:
@@ -39,30 +38,32 @@ public class ClassM {
 			System.out.println("Please enter your item code:");
 			int b=0;
 			b=sc.nextInt();
-			// These inner cases also lack break, so code 101 asks for a quantity five times, 105
-			// once. Each answer overwrites b and is not used for a price.
+			// Each answer overwrites b and is not used for a price.
 			switch(b) {
 			case 101: 
 				System.out.println("Apples is good for health. How much kg do you need:");
 				b = sc.nextInt();
+				break;
 			case 102: 
 				System.out.println("Banana is rich in ntrients. How much kg do you need:");
 				b = sc.nextInt();
+				break;
 			case 103: 
 				System.out.println("Mango is king of all fruits. How much kg do you want:");
 				b = sc.nextInt();
+				break;
 			case 104: 
 				System.out.println("Guava is good in taste. How much kg do you want:");
 				b = sc.nextInt();
+				break;
 			case 105: 
 				System.out.println("Grapes helps in immune system. How much kg do you want:");
 				b = sc.nextInt();
+				break;
 
 			}
+			break;
 
-
-		// Reached directly for choice 2 and by fall-through from choice 1, so a fruit buyer is
-		// next shown cosmetics and asked for another item code.
 		case 2:
 			System.out.println("201. Himalaya Moisturizer cream for RS 199");
 			System.out.println("202. Loreal Foundation for RS 599");
@@ -74,31 +75,33 @@ public class ClassM {
 			System.out.println("Please enter your item code:");
 			int h=0;
 			h=sc.nextInt();
-			// An item code outside 201..205 skips all prompts here but still falls into the
-			// groceries case below.
+			// An item code outside 201..205 skips all prompts here.
 			switch(h) {
 			case 201: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				break;
 			case 202: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				break;
 			case 203: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				break;
 			case 204: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				break;
 			case 205: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				break;
 
 			}
+			break;
 
-
-
-
-		// Choices 1 to 3 all end up here; the quantity read into i is discarded.
+		// The quantity read into i is discarded.
 		case 3:
 			System.out.println("301. Aata 1kg for RS 45");
 			System.out.println("302. Rice 1kg for RS 60");
@@ -114,21 +117,26 @@ public class ClassM {
 			case 301: 
 				System.out.println("How much kg do you need:");
 				i = sc.nextInt();
+				break;
 			case 302: 
 				System.out.println("How much kg do you need:");
 				i = sc.nextInt();
+				break;
 			case 303: 
 				System.out.println("How much kg do you want:");
 				i = sc.nextInt();
+				break;
 			case 304: 
 				System.out.println("How much kg do you want:");
 				i = sc.nextInt();
+				break;
 			case 305: 
 				System.out.println("How much kg do you want:");
 				i = sc.nextInt();
+				break;
 
 			}
-
+			break;
 
 		// Detergents has four items, so its inner switch has one case fewer than the other
 		// categories.
@@ -146,20 +154,25 @@ public class ClassM {
 			case 401: 
 				System.out.println("How much kg do you need:");
 				j = sc.nextInt();
+				break;
 			case 402: 
 				System.out.println("How much kg do you need:");
 				j = sc.nextInt();
+				break;
 			case 403: 
 				System.out.println("How much kg do you want:");
 				j = sc.nextInt();
+				break;
 			case 404: 
 				System.out.println("How much kg do you want:");
 				j = sc.nextInt();
+				break;
 
 
 			}
-		// Last case, reached by every choice from 1 to 5. A choice outside 1..5 matches no case
-		// and the method returns after printing the header only.
+			break;
+		// A choice outside 1..5 matches no case and the method returns after printing the
+		// header only.
 		case 5:
 			System.out.println("501. Onion 1kg for RS 40");
 			System.out.println("502. Potato 1kg for RS 30");
@@ -171,26 +184,30 @@ public class ClassM {
 			System.out.println("Please enter your item code:");
 			int k=0;
 			k=sc.nextInt();
-			// Only this final inner switch ends the method; nothing is totalled or printed after
-			// the quantities.
+			// Nothing is totalled or printed after the quantities.
 			switch(k){
 			case 501: 
 				System.out.println("How much kg do you need:");
 				k = sc.nextInt();
+				break;
 			case 502: 
 				System.out.println("How much kg do you need:");
 				k = sc.nextInt();
+				break;
 			case 503: 
 				System.out.println("How much kg do you want:");
 				k = sc.nextInt();
+				break;
 			case 504: 
 				System.out.println("How much kg do you want:");
 				k = sc.nextInt();
+				break;
 			case 505:
 				System.out.println("How much kg do you want:");
 				k = sc.nextInt();
-
+				break;
 			}
+			break;
 		}
 	}
 
