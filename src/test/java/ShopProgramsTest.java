@@ -31,18 +31,19 @@ public class ShopProgramsTest {
 
 	@Test
 	public void storeContinuesThenChecksOutWithTheCartTotal() throws Exception {
-		String out = run("com.elsara.ClassM", "1\n101\n3\n1\n1\n102\n2\n2\nAsha Rao\n9876543210\n12 MG Road\n");
+		String out = run("com.elsara.ClassM", "1\n101\n3\n1\n1\n102\n2\n1\n1\n104\n1\n1\n5\n501\n2\n2\nAsha Rao\n9876543210\n12 MG Road\n");
 		assertTrue(out.contains("CUSTOMER NAME: Asha Rao\n"));
 		assertTrue(out.contains("CUSTOMER MOBILE NO.: 9876543210\n"));
 		assertTrue(out.contains("CUSTOMER ADDRESS: 12 MG Road\n"));
-		assertTrue(out.contains("Total cart price is = 700\n"));
+		assertTrue(out.contains("Total cart price is = 850\n"));
 	}
 
 	@Test
-	public void storeChoiceTwoListsCosmetics() throws Exception {
-		String out = run("com.elsara.ClassM", "2\n201\n");
+	public void storeChoiceTwoListsCosmeticsAndSellsThem() throws Exception {
+		String out = run("com.elsara.ClassM", "2\n202\n2\n2\nAsha Rao\n9876543210\n12 MG Road\n");
 		assertTrue(out.contains("201. Himalaya Moisturizer cream for RS 199"));
 		assertTrue(out.contains("202. Loreal Foundation for RS 599"));
+		assertTrue(out.contains("Total cart price is = 1198\n"));
 	}
 
 	@Test
@@ -53,9 +54,11 @@ public class ShopProgramsTest {
 		assertEquals(out.indexOf(apple), out.lastIndexOf(apple));
 		assertFalse(out.contains("Banana is rich"));
 		assertFalse(out.contains("201."));
+		assertTrue(out.contains("Apple price = 600\n"));
 
 		out = run("com.ixvivik.ClassM", "4\n403\n2\n");
 		assertEquals(out.indexOf("How much kg"), out.lastIndexOf("How much kg"));
 		assertFalse(out.contains("501."));
+		assertTrue(out.contains("Rin Surf price = 378\n"));
 	}
 }

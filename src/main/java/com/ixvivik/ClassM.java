@@ -4,7 +4,7 @@ import java.util.Scanner;
 
 /**
  * Console shop menu: prints categories, reads a category choice and an item code, then asks for
- * quantities. All input comes from one Scanner on System.in.
+ * the quantity and prints its price. All input comes from one Scanner on System.in.
  */
 public class ClassM {
 
@@ -38,27 +38,32 @@ public class ClassM {
 			System.out.println("Please enter your item code:");
 			int b=0;
 			b=sc.nextInt();
-			// Each answer overwrites b and is not used for a price.
+			// The quantity is read into b and priced at the item's rate.
 			switch(b) {
 			case 101: 
 				System.out.println("Apples is good for health. How much kg do you need:");
 				b = sc.nextInt();
+				System.out.println("Apple price = "+b*200);
 				break;
 			case 102: 
 				System.out.println("Banana is rich in ntrients. How much kg do you need:");
 				b = sc.nextInt();
+				System.out.println("Banana price = "+b*50);
 				break;
 			case 103: 
 				System.out.println("Mango is king of all fruits. How much kg do you want:");
 				b = sc.nextInt();
+				System.out.println("Mango price = "+b*100);
 				break;
 			case 104: 
 				System.out.println("Guava is good in taste. How much kg do you want:");
 				b = sc.nextInt();
+				System.out.println("Guava price = "+b*70);
 				break;
 			case 105: 
 				System.out.println("Grapes helps in immune system. How much kg do you want:");
 				b = sc.nextInt();
+				System.out.println("Grapes price = "+b*120);
 				break;
 
 			}
@@ -80,28 +85,32 @@ public class ClassM {
 			case 201: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				System.out.println("Moisturizer price = "+h*199);
 				break;
 			case 202: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				System.out.println("Foundation price = "+h*599);
 				break;
 			case 203: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				System.out.println("Lipstick price = "+h*999);
 				break;
 			case 204: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				System.out.println("Lipbalm price = "+h*99);
 				break;
 			case 205: 
 				System.out.println("How many pieces do you need:");
 				h = sc.nextInt();
+				System.out.println("Facepowder price = "+h*149);
 				break;
 
 			}
 			break;
 
-		// The quantity read into i is discarded.
 		case 3:
 			System.out.println("301. Aata 1kg for RS 45");
 			System.out.println("302. Rice 1kg for RS 60");
@@ -117,22 +126,27 @@ public class ClassM {
 			case 301: 
 				System.out.println("How much kg do you need:");
 				i = sc.nextInt();
+				System.out.println("Aata price = "+i*45);
 				break;
 			case 302: 
 				System.out.println("How much kg do you need:");
 				i = sc.nextInt();
+				System.out.println("Rice price = "+i*60);
 				break;
 			case 303: 
 				System.out.println("How much kg do you want:");
 				i = sc.nextInt();
+				System.out.println("Masoor Dal price = "+i*95);
 				break;
 			case 304: 
 				System.out.println("How much kg do you want:");
 				i = sc.nextInt();
+				System.out.println("Mustard oil price = "+i*200);
 				break;
 			case 305: 
 				System.out.println("How much kg do you want:");
 				i = sc.nextInt();
+				System.out.println("Salt price = "+i*25);
 				break;
 
 			}
@@ -154,18 +168,22 @@ public class ClassM {
 			case 401: 
 				System.out.println("How much kg do you need:");
 				j = sc.nextInt();
+				System.out.println("Sur Excel price = "+j*195);
 				break;
 			case 402: 
 				System.out.println("How much kg do you need:");
 				j = sc.nextInt();
+				System.out.println("Ariel Surf price = "+j*210);
 				break;
 			case 403: 
 				System.out.println("How much kg do you want:");
 				j = sc.nextInt();
+				System.out.println("Rin Surf price = "+j*189);
 				break;
 			case 404: 
 				System.out.println("How much kg do you want:");
 				j = sc.nextInt();
+				System.out.println("Ghadi Surf price = "+j*179);
 				break;
 
 
@@ -184,27 +202,31 @@ public class ClassM {
 			System.out.println("Please enter your item code:");
 			int k=0;
 			k=sc.nextInt();
-			// Nothing is totalled or printed after the quantities.
 			switch(k){
 			case 501: 
 				System.out.println("How much kg do you need:");
 				k = sc.nextInt();
+				System.out.println("Onion price = "+k*40);
 				break;
 			case 502: 
 				System.out.println("How much kg do you need:");
 				k = sc.nextInt();
+				System.out.println("Potato price = "+k*30);
 				break;
 			case 503: 
 				System.out.println("How much kg do you want:");
 				k = sc.nextInt();
+				System.out.println("Tomato price = "+k*60);
 				break;
 			case 504: 
 				System.out.println("How much kg do you want:");
 				k = sc.nextInt();
+				System.out.println("Chilli price = "+k*50);
 				break;
 			case 505:
 				System.out.println("How much kg do you want:");
 				k = sc.nextInt();
+				System.out.println("Bottle Gourd price = "+k*40);
 				break;
 			}
 			break;
