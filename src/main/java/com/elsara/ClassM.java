@@ -67,8 +67,7 @@ public class ClassM {
 			case 102:
 				System.out.println("Banana is rich in nutrients. How much kg do you need:");
 				int d=sc.nextInt();
-				int e=d*50;
-				itemPrice=e;
+				itemPrice=d*50;
 				total=total+itemPrice;
 				System.out.println("Banana price = "+itemPrice);
 				itemPrice=0;
